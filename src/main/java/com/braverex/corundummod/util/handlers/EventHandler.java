@@ -1,0 +1,16 @@
+package com.braverex.corundummod.util.handlers;
+
+import com.braverex.corundummod.util.events.OverrideRecipes;
+
+import net.minecraftforge.common.MinecraftForge;
+
+public class EventHandler
+{
+	public static void registerEvents()
+	{
+		// An instance is registered, so the bus delivers events to its non-static subscriber
+		// methods.
+		OverrideRecipes recipeEvent = new OverrideRecipes();
+		MinecraftForge.EVENT_BUS.register(recipeEvent);
+	}
+}

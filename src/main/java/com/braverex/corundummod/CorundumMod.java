@@ -2,6 +2,7 @@ package com.braverex.corundummod;
 
 import com.braverex.corundummod.init.RecipeInit;
 import com.braverex.corundummod.proxy.CommonProxy;
+import com.braverex.corundummod.util.Reference;
 import com.braverex.corundummod.util.handlers.RegistryHandler;
 
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 /**
  * The range "[1.12.2]" admits exactly that game version and no other.
  */
-@Mod(modid = CorundumMod.MODID, name = CorundumMod.NAME, version = CorundumMod.VERSION, acceptedMinecraftVersions = CorundumMod.MCVERSIONS)
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.EXCEPTED_VERSIONS)
 public class CorundumMod
 {
 
@@ -30,7 +31,7 @@ public class CorundumMod
 	 * These proxy class names are plain strings, so renaming or moving either class still compiles
 	 * and only fails when Forge loads the mod.
 	 */
-	@SidedProxy(clientSide = "com.braverex.corundummod.proxy.ClientProxy", serverSide = "com.braverex.corundummod.proxy.CommonProxy")
+	@SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
     public static CommonProxy proxy;
 	
 	@EventHandler

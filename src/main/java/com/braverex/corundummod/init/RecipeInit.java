@@ -13,8 +13,8 @@ public class RecipeInit {
 		
 		GameRegistry.addSmelting(BlockInit.RED_CORUNDUM_ORE, new ItemStack(ItemInit.CORUNDUM_RED, 1), 1.0F);
 		
-		// Pink and blue ores both smelt to CORUNDUM_BLUE.
-		GameRegistry.addSmelting(BlockInit.PINK_CORUNDUM_ORE, new ItemStack(ItemInit.CORUNDUM_BLUE, 1), 1.0F);
+		// Like every other ore, pink smelts to the gem of its own colour.
+		GameRegistry.addSmelting(BlockInit.PINK_CORUNDUM_ORE, new ItemStack(ItemInit.CORUNDUM_PINK, 1), 1.0F);
 		GameRegistry.addSmelting(BlockInit.BLUE_CORUNDUM_ORE, new ItemStack(ItemInit.CORUNDUM_BLUE, 1), 1.0F);
 		
 		GameRegistry.addSmelting(BlockInit.BROWN_CORUNDUM_ORE, new ItemStack(ItemInit.CORUNDUM_BROWN, 1), 1.0F);

@@ -1,0 +1,5 @@
+package com.braverex.corundummod.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+}

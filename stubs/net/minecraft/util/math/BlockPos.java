@@ -1,0 +1,33 @@
+// Stand-in of Minecraft 1.12.2 for building and running this mod here; not the game's code.
+package net.minecraft.util.math;
+
+public class BlockPos
+{
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z)
+	{
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos func_177982_a(int x, int y, int z)
+	{
+		return new BlockPos(this.x + x, this.y + y, this.z + z);
+	}
+
+	@Override
+	public boolean equals(Object other)
+	{
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return (y + z * 31) * 31 + x;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Forge 1.12.2 for building and running this mod here; not Forge's code.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge
+{
+	public static final EventBus EVENT_BUS = new EventBus();
+}

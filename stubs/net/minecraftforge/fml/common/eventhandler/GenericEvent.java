@@ -1,0 +1,17 @@
+// Stand-in of Forge 1.12.2 for building and running this mod here; not Forge's code.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class GenericEvent<T> extends Event
+{
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type)
+	{
+		this.type = type;
+	}
+
+	public Class<T> getGenericType()
+	{
+		return type;
+	}
+}

@@ -18,7 +18,6 @@ import java.util.TreeSet;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -34,18 +33,12 @@ class ContentTest
 	private static final List<String> EMERY_BLOCKS = Arrays.asList("emery_stone", "emery_cobblestone", "emery_stonebrick", "emery_cracked_stonebrick",
 			"emery_netherrack", "emery_nether_bricks", "emery_endstone", "emery_end_bricks");
 
+	private static final String[] GEM_BLOCKS = {"block", "ore", "ore_hell", "ore_end"};
+
 	@BeforeAll
 	static void load() throws ReflectiveOperationException
 	{
 		LoadedMod.load();
-	}
-
-	private static Set<String> gemTabNames()
-	{
-		Set<String> names = new TreeSet<String>();
-		for (String colour : COLOURS)
-			names.addAll(Arrays.asList("corundum_" + colour, colour + "_corundum_block", colour + "_corundum_ore", colour + "_corundum_ore_hell", colour + "_corundum_ore_end"));
-		return names;
 	}
 
 	private static Set<String> suffixed(String[] suffixes)
@@ -57,29 +50,26 @@ class ContentTest
 		return names;
 	}
 
+	/**
+	 * The names of the mod's items that the tab lists.
+	 */
 	private static Set<String> listed(CreativeTabs tab)
 	{
 		NonNullList<ItemStack> stacks = NonNullList.func_191196_a();
 		tab.func_78018_a(stacks);
 		Set<String> names = new TreeSet<String>();
 		for (ItemStack stack : stacks)
-			names.add(stack.func_77973_b().getRegistryName().toString());
+		{
+			if (stack.func_77973_b().getRegistryName().func_110624_b().equals(CorundumMod.MODID))
+				names.add(stack.func_77973_b().getRegistryName().func_110623_a());
+		}
 		return names;
-	}
-
-	private static Set<String> inMod(String... names)
-	{
-		Set<String> full = new TreeSet<String>();
-		for (String name : names)
-			full.add(CorundumMod.MODID + ":" + name);
-		return full;
 	}
 
 	@Test
 	void blocksAreRegisteredEachWithItsItemForm()
 	{
-		Set<String> expected = new TreeSet<String>(gemTabNames());
-		expected.removeIf(name -> name.startsWith("corundum_"));
+		Set<String> expected = suffixed(GEM_BLOCKS);
 		expected.addAll(EMERY_BLOCKS);
 		expected.addAll(Arrays.asList("ore_quartz", "ore_quartz_end"));
 		assertEquals(46, expected.size());
@@ -133,19 +123,20 @@ class ContentTest
 	void creativeTabsListTheirItems()
 	{
 		assertSame(item("corundum_red"), TabInit.CORUNDUMGEMTAB.func_78016_d().func_77973_b());
-		assertEquals(inMod(gemTabNames().toArray(new String[0])), listed(TabInit.CORUNDUMGEMTAB));
+		Set<String> gems = suffixed(GEM_BLOCKS);
+		for (String colour : COLOURS)
+			gems.add("corundum_" + colour);
+		assertEquals(gems, listed(TabInit.CORUNDUMGEMTAB));
 
 		Set<String> weapons = suffixed(TOOLS);
 		weapons.addAll(suffixed(ARMOUR));
 		assertSame(item("red_corundum_sword"), TabInit.CORUNDUMTOOLSNWEAPONSTAB.func_78016_d().func_77973_b());
-		assertEquals(inMod(weapons.toArray(new String[0])), listed(TabInit.CORUNDUMTOOLSNWEAPONSTAB));
+		assertEquals(weapons, listed(TabInit.CORUNDUMTOOLSNWEAPONSTAB));
 
 		// Blocks that set no tab of their own stay in the building blocks, with the emery netherbrick.
-		Set<String> building = inMod(EMERY_BLOCKS.toArray(new String[0]));
-		building.addAll(inMod("emery_netherbrick", "ore_quartz", "ore_quartz_end"));
-		Set<String> listedBuilding = listed(CreativeTabs.field_78030_b);
-		listedBuilding.removeIf(name -> !name.startsWith(CorundumMod.MODID + ":"));
-		assertEquals(building, listedBuilding);
+		Set<String> building = new TreeSet<String>(EMERY_BLOCKS);
+		building.addAll(Arrays.asList("emery_netherbrick", "ore_quartz", "ore_quartz_end"));
+		assertEquals(building, listed(CreativeTabs.field_78030_b));
 	}
 
 	@Test

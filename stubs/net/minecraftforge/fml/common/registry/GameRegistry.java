@@ -37,7 +37,7 @@ public class GameRegistry
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider)
 	{
 		for (IWorldGenerator generator : worldGenerators)
-			generator.generate(new Random(chunkX * 341873128712L + chunkZ), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+			generator.generate(new Random(((long) chunkX << 32) | (chunkZ & 0xFFFFFFFFL)), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 	}
 
 	/**

@@ -10,6 +10,7 @@ import net.minecraftforge.fml.common.Mod.EventHandler;
 import net.minecraftforge.fml.common.Mod.Instance;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 /**
@@ -47,7 +48,7 @@ public class CorundumMod
 	}
 	
 	@EventHandler
-	public static void PostInit(FMLInitializationEvent event) {
+	public static void PostInit(FMLPostInitializationEvent event) {
 		RegistryHandler.postInitRegistries();
 	}
 }

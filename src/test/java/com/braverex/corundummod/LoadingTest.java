@@ -3,10 +3,19 @@ package com.braverex.corundummod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.stream.Collectors;
+
 import com.braverex.corundummod.proxy.ClientProxy;
 import com.braverex.corundummod.proxy.CommonProxy;
 
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -32,5 +41,13 @@ class LoadingTest
 		{
 			Loader.injectProxies(CorundumMod.class, false);
 		}
+	}
+
+	@Test
+	void handlesEachLoadingPhase()
+	{
+		Set<Class<?>> phases = Arrays.stream(CorundumMod.class.getMethods()).filter(method -> method.isAnnotationPresent(Mod.EventHandler.class))
+				.map(method -> method.getParameterTypes()[0]).collect(Collectors.toSet());
+		assertEquals(new HashSet<>(Arrays.asList(FMLPreInitializationEvent.class, FMLInitializationEvent.class, FMLPostInitializationEvent.class)), phases);
 	}
 }

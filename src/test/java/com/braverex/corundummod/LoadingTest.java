@@ -3,13 +3,13 @@ package com.braverex.corundummod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.braverex.corundummod.proxy.ClientProxy;
+import com.braverex.corundummod.proxy.CommonProxy;
+
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.stream.Collectors;
-
-import com.braverex.corundummod.proxy.ClientProxy;
-import com.braverex.corundummod.proxy.CommonProxy;
 
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;

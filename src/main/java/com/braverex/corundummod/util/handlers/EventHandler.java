@@ -10,7 +10,6 @@ public class EventHandler
 	{
 		// An instance is registered, so the bus delivers events to its non-static subscriber
 		// methods.
-		OverrideRecipes recipeEvent = new OverrideRecipes();
-		MinecraftForge.EVENT_BUS.register(recipeEvent);
+		MinecraftForge.EVENT_BUS.register(new OverrideRecipes());
 	}
 }
